@@ -15,6 +15,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -26,13 +27,18 @@ public class ScopeMappingTest {
     static final String HEAD = "xmlns='" + NS + "' xmlns:ga='http://org.ow2.choreos/xsa.xsb/specifications/GAXMLSchema'"
             + " xmlns:dl='http://org.ow2.choreos/xsa.xsb/specifications/ChoreosXMLSchema'";
 
+    static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(TEntry.class, TGet.class, TPostTwoWay.class);
+    }
+
     static <T> T read(String xml, Class<T> type) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance(TEntry.class, TGet.class, TPostTwoWay.class);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     static <T> String write(String name, Class<T> type, T value) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance(TEntry.class, TGet.class, TPostTwoWay.class);
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<T>(new QName(NS, name), type, value), out);
         return out.toString();
