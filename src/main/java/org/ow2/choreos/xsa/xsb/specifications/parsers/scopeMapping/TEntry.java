@@ -218,8 +218,8 @@ public class TEntry implements Cloneable, CopyTo, ToString {
             }
             if (this.notifyCallback != null) {
                 Object sourceNotifyCallback = this.getNotifyCallback();
-                Object copyNotifyCallback = ((Object) strategy.copy(
-                        LocatorUtils.property(locator, "notifyCallback", sourceNotifyCallback), sourceNotifyCallback));
+                Object copyNotifyCallback = strategy.copy(
+                        LocatorUtils.property(locator, "notifyCallback", sourceNotifyCallback), sourceNotifyCallback);
                 copy.setNotifyCallback(copyNotifyCallback);
             } else {
                 copy.notifyCallback = null;
