@@ -202,7 +202,7 @@ public class TPostTwoWay extends TAction implements Cloneable, CopyTo, ToString 
                 copy.handle = null;
             }
             boolean sourceSetup = this.isSetup();
-            boolean copySetup = (strategy.copy(LocatorUtils.property(locator, "setup", sourceSetup), sourceSetup));
+            boolean copySetup = strategy.copy(LocatorUtils.property(locator, "setup", sourceSetup), sourceSetup);
             copy.setSetup(copySetup);
         }
         return draftCopy;
